@@ -5,10 +5,8 @@ import java.nio.file.NoSuchFileException;
 import java.util.StringJoiner;
 import java.util.concurrent.CompletableFuture;
 
-import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
-
 public final class a$$ExternalSyntheticApiModelOutline0 {
-    public static Object m(ClassValueCtorCache$cache$1 cache, Class type) {
+    public static Object m(ClassValue cache, Class type) {
         return cache.get(type);
     }
 
